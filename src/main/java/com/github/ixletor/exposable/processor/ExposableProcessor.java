@@ -74,7 +74,7 @@ public class ExposableProcessor extends AbstractProcessor {
                 TypeSpec typespec = classBuilder.addModifiers(Modifier.PUBLIC, Modifier.FINAL).build();
 
                 JavaFile javaFile = JavaFile
-                        .builder(elem.getEnclosingElement().toString(), typespec)
+                        .builder(processingEnv.getElementUtils().getPackageOf(elem).getQualifiedName().toString(), typespec)
                         .build();
 
                 processingEnv.getMessager().printMessage(Diagnostic.Kind.NOTE, "Generating metadata exposable class: " + javaFile.packageName + "." + elem.getSimpleName() + "_");

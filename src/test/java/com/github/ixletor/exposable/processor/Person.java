@@ -13,10 +13,6 @@ public class Person {
 
     static int count;
 
-    String describe() {
-        return firstName + " " + age;
-    }
-
     @Exposable
     static class Address {
 
